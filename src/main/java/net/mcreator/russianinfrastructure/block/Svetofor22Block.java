@@ -1,0 +1,10 @@
+package net.mcreator.russianinfrastructure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Svetofor22Block extends Block {
+	public Svetofor22Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

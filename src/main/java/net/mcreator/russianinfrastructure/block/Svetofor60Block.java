@@ -1,0 +1,10 @@
+package net.mcreator.russianinfrastructure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Svetofor60Block extends Block {
+	public Svetofor60Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.russianinfrastructure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Svetofor74EUBlock extends Block {
+	public Svetofor74EUBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

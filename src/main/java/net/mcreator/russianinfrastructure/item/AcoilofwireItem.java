@@ -1,0 +1,9 @@
+package net.mcreator.russianinfrastructure.item;
+
+import net.minecraft.world.item.Item;
+
+public class AcoilofwireItem extends Item {
+	public AcoilofwireItem() {
+		super(new Item.Properties());
+	}
+}
