@@ -3,6 +3,7 @@
 package launcher;
 
 import com.google.gson.JsonParser;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -61,7 +62,10 @@ public final class Launcher {
 		this.side = side;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher id;
+		try (InputStream in = modsToml.openStream()) {
+			id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		modId = id.group(1);

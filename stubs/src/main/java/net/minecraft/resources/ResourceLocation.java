@@ -10,9 +10,9 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_.\\-/]+"))
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_.\\-/]*"))
 			throw new IllegalArgumentException("Non [a-z0-9_.-/] character in resource location: " + namespace + ":" + path);
-		this.namespace = namespace;
+		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
 		this.path = path;
 	}
 

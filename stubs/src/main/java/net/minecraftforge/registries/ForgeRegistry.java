@@ -43,6 +43,8 @@ public class ForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation id, V value) {
+		if (entries.containsKey(id) || keys.containsKey(value))
+			throw new IllegalArgumentException("Registry " + key + ": " + id + " or " + value + " is registered twice");
 		entries.put(id, value);
 		keys.put(value, id);
 		if (value instanceof BlockItem item)

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's CreativeModeTab with Forge's builder additions; the host fills and orders the tabs.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
@@ -19,7 +20,7 @@ public class CreativeModeTab {
 		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
 		hasSearchBar = builder.hasSearchBar;
-		tabsBefore = builder.tabsBefore;
+		tabsBefore = List.copyOf(builder.tabsBefore);
 	}
 
 	public static Builder builder() {
@@ -63,7 +64,7 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private boolean hasSearchBar;
-		private List<ResourceLocation> tabsBefore = List.of();
+		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -86,7 +87,7 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore = List.of(tabs);
+			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 
