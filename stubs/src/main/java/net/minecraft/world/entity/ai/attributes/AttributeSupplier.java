@@ -5,27 +5,27 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<String, Double> instances;
+	private final Map<String, Double> baseValues;
 
-	private AttributeSupplier(Map<String, Double> instances) {
-		this.instances = instances;
+	private AttributeSupplier(Map<String, Double> baseValues) {
+		this.baseValues = baseValues;
 	}
 
 	@Override
 	public String toString() {
-		return instances.toString();
+		return baseValues.toString();
 	}
 
 	public static class Builder {
-		private final Map<String, Double> builder = new LinkedHashMap<>();
+		private final Map<String, Double> baseValues = new LinkedHashMap<>();
 
 		public Builder m_22268_(String attribute, double value) {
-			builder.put(attribute, value);
+			baseValues.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(builder));
+			return new AttributeSupplier(new LinkedHashMap<>(baseValues));
 		}
 	}
 }
